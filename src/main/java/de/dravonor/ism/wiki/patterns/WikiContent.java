@@ -1,0 +1,63 @@
+package de.dravonor.ism.wiki.patterns;
+
+import de.dravonor.ism.Util;
+import de.dravonor.ism.wiki.frames.FrameWiki;
+
+import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.Toolkit;
+
+import javax.swing.JFrame;
+
+public class WikiContent extends JFrame {
+
+	/**
+	 * A single frame shared by every WikiContent, so each new instance reconfigures the same
+	 * window and buttonBackAction can close it.
+	 */
+	private static JFrame frame = new JFrame();
+	private static TextArea textTitle, textDiscription;
+	private static PictureURL picPicture, picCrafting;
+	private static String itemName;
+
+	// pics: 128x128 | 370x120
+	/**
+	 * 
+	 * @param title
+	 *            Block of Cortosis
+	 * @param discription
+	 *            full text from pattern
+	 * @param urlPic
+	 *            URL 128x128
+	 * @param urlCrafting
+	 *            URL 370x120
+	 */
+	public WikiContent(String title, String discription, String urlPic, String urlCrafting) {
+		frame.setSize(Util.frameWidth, Util.frameHeight);
+		Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
+		// Centres the frame on screen. For a screen width of 1920 and a frame width of 1000, x =
+		// (1920 - 1000) / 2 = 460.
+		frame.setLocation((d.width - Util.frameWidth) / 2, (d.height - Util.frameHeight) / 2);
+		frame.setResizable(false);
+		// The content pane comes from this instance but is added to the shared frame, so each new
+		// instance installs its own pane there.
+		Container cp = this.getContentPane();
+		cp.setLayout(null);
+		cp.setBackground(Util.backgroundColor);
+		frame.setTitle("Wiki: " + title);
+		frame.add(cp);
+		textTitle = new TextArea(45, 35, 160, 20, title, cp, Util.standartFont);
+		textDiscription = new TextArea(45, 75, 720, 25, discription, cp, Util.standartFont);
+		picPicture = new PictureURL(797, 75, 128, 128, urlPic, cp);
+		picCrafting = new PictureURL(55, 90, 370, 120, urlCrafting, cp);
+		frame.setVisible(true);
+	}
+
+	public static void buttonBackAction() {
+		System.out.println("pressed: back from Wiki Contents");
+		new FrameWiki();
+		// Disposes the shared frame, so the next WikiContent reuses that same frame object.
+		frame.dispose();
+	}
+
+}
