@@ -11,6 +11,7 @@ import de.dravonor.ism.s.jeracraft.Jeracraft_10;
 import de.dravonor.ism.s.jeracraft.Jeracraft_11;
 import de.dravonor.ism.s.jeracraft.Jeracraft_12;
 import de.dravonor.ism.s.jeracraft.Jeracraft_13;
+import de.dravonor.ism.s.jeracraft.Jeracraft_14;
 import de.dravonor.ism.s.jeracraft.Jeracraft_6;
 import de.dravonor.ism.s.jeracraft.Jeracraft_7;
 import de.dravonor.ism.s.jeracraft.Jeracraft_9;
@@ -318,7 +319,7 @@ public class ISMMain {
         itemLjellel_18 = new ljellel_18().func_77655_b("ItemBuilderA_18").func_111206_d("reeds").func_77637_a(tabAsia);
         GameRegistry.registerItem(itemLjellel_18, "ItemBuilderA_18");
 
-        // "ItemBuilderB" is the registry prefix for this group. Numbers 6 to 12 go into the
+        // "ItemBuilderB" is the registry prefix for this group. Numbers 6 to 12 and 14 go into the
         // oriental tab.
         itemJeracraft_6 = new Jeracraft_6().func_77655_b("ItemBuilderB_6").func_111206_d("paper").func_77637_a(tabOriental);
         GameRegistry.registerItem(itemJeracraft_6, "ItemBuilderB_6");
@@ -340,6 +341,9 @@ public class ISMMain {
 
         itemJeracraft_12 = new Jeracraft_12().func_77655_b("ItemBuilderB_12").func_111206_d("paper").func_77637_a(tabOriental);
         GameRegistry.registerItem(itemJeracraft_12, "ItemBuilderB_12");
+
+        itemJeracraft_14 = new Jeracraft_14().func_77655_b("ItemBuilderB_14").func_111206_d("paper").func_77637_a(tabOriental);
+        GameRegistry.registerItem(itemJeracraft_14, "ItemBuilderB_14");
 
         // Number 13 of this group goes into the vehicles tab with a feather icon, unlike the other
         // entries in its group.

@@ -13,6 +13,15 @@ import de.dravonor.ism.s.jeracraft.Jeracraft_9;
 import de.dravonor.ism.s.jeracraft.two.Jeracraft_8;
 import de.dravonor.ism.s.katariawolf.KatariaWolf_1;
 import de.dravonor.ism.s.ljellel.ljellel_1;
+import de.dravonor.ism.s.ljellel.ljellel_10;
+import de.dravonor.ism.s.ljellel.ljellel_11;
+import de.dravonor.ism.s.ljellel.ljellel_12;
+import de.dravonor.ism.s.ljellel.ljellel_13;
+import de.dravonor.ism.s.ljellel.ljellel_14;
+import de.dravonor.ism.s.ljellel.ljellel_15;
+import de.dravonor.ism.s.ljellel.ljellel_16;
+import de.dravonor.ism.s.ljellel.ljellel_17;
+import de.dravonor.ism.s.ljellel.ljellel_18;
 import de.dravonor.ism.s.ljellel.ljellel_2;
 import de.dravonor.ism.s.ljellel.ljellel_3;
 import de.dravonor.ism.s.ljellel.ljellel_4;
@@ -63,6 +72,15 @@ public class ButtonSetStructure extends Button
 				else if (Util.setStructure == "Ljellel_7")			{ ljellel_7.setStructure(); }
 				else if (Util.setStructure == "Ljellel_8")			{ ljellel_8.setStructure(); }
 				else if (Util.setStructure == "Ljellel_9")			{ ljellel_9.setStructure(); }
+				else if (Util.setStructure == "Ljellel_10")			{ ljellel_10.setStructure(); }
+				else if (Util.setStructure == "Ljellel_11")			{ ljellel_11.setStructure(); }
+				else if (Util.setStructure == "Ljellel_12")			{ ljellel_12.setStructure(); }
+				else if (Util.setStructure == "Ljellel_13")			{ ljellel_13.setStructure(); }
+				else if (Util.setStructure == "Ljellel_14")			{ ljellel_14.setStructure(); }
+				else if (Util.setStructure == "Ljellel_15")			{ ljellel_15.setStructure(); }
+				else if (Util.setStructure == "Ljellel_16")			{ ljellel_16.setStructure(); }
+				else if (Util.setStructure == "Ljellel_17")			{ ljellel_17.setStructure(); }
+				else if (Util.setStructure == "Ljellel_18")			{ ljellel_18.setStructure(); }
 				else if (Util.setStructure == "Jeracraft_6")		{ Jeracraft_6.setStructure(); }
 				else if (Util.setStructure == "Jeracraft_7")		{ Jeracraft_7.setStructure(); }
 				else if (Util.setStructure == "Jeracraft_8")		{ Jeracraft_8.setStructure(); }

@@ -43,8 +43,11 @@ public class PictureStructure extends Button
 		{
 			e.printStackTrace();
 		}
-		this.icon = new ImageIcon(this.imgIcon);
-		this.button.setIcon(this.icon);
+		if (this.imgIcon != null)
+		{
+			this.icon = new ImageIcon(this.imgIcon);
+			this.button.setIcon(this.icon);
+		}
 	}
 
 }

@@ -1,0 +1,41 @@
+package de.dravonor.ism.wiki.frames;
+
+import de.dravonor.ism.Util;
+import de.dravonor.ism.wiki.buttons.ButtonOpenClose;
+
+import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.Toolkit;
+
+import javax.swing.JFrame;
+
+/**
+ * The first page of the Modern Houses structure list; "next" leads to the second page. Its pictures
+ * are not in the sources, so the page holds its buttons only.
+ */
+public class FrameStructuresModern0 extends JFrame{
+	
+	private static  JFrame frame = new JFrame();
+	public FrameStructuresModern0() {
+		frame.setSize(Util.frameWidth, Util.frameHeight);
+		Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
+		frame.setLocation((d.width - Util.frameWidth) / 2, (d.height - Util.frameHeight) / 2);
+		frame.setResizable(false);
+		
+		Container cp = getContentPane();
+		cp.setLayout(null);
+		cp.setBackground(Util.backgroundColor);
+		
+		frame.setTitle("Modern Houses (Page 1/2)");
+		
+		frame.add(cp);
+		
+		new ButtonOpenClose(45, 35, 95, 35, "Back", "opens the wiki", cp, Util.buttonFont, "modern_wiki");
+		new ButtonOpenClose(704, 35, 100, 35, "next", "opens next side", cp, Util.buttonFont, "modern_0_1");
+				
+		frame.setVisible(true);
+	}
+	public static void Dispose() {
+		frame.dispose();
+	}
+}

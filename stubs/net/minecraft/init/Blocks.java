@@ -1,0 +1,84 @@
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Stand-in for Minecraft's Blocks: one distinct block for each vanilla block the mod names.
+ */
+public class Blocks {
+    public static final Block field_150321_G = new Block(Material.field_151573_f);
+    public static final Block field_150322_A = new Block(Material.field_151573_f);
+    public static final Block field_150324_C = new Block(Material.field_151573_f);
+    public static final Block field_150325_L = new Block(Material.field_151573_f);
+    public static final Block field_150327_N = new Block(Material.field_151573_f);
+    public static final Block field_150329_H = new Block(Material.field_151573_f);
+    public static final Block field_150331_J = new Block(Material.field_151573_f);
+    public static final Block field_150333_U = new Block(Material.field_151573_f);
+    public static final Block field_150334_T = new Block(Material.field_151573_f);
+    public static final Block field_150339_S = new Block(Material.field_151573_f);
+    public static final Block field_150344_f = new Block(Material.field_151573_f);
+    public static final Block field_150346_d = new Block(Material.field_151573_f);
+    public static final Block field_150347_e = new Block(Material.field_151573_f);
+    public static final Block field_150348_b = new Block(Material.field_151573_f);
+    public static final Block field_150349_c = new Block(Material.field_151573_f);
+    public static final Block field_150350_a = new Block(Material.field_151573_f);
+    public static final Block field_150351_n = new Block(Material.field_151573_f);
+    public static final Block field_150352_o = new Block(Material.field_151573_f);
+    public static final Block field_150353_l = new Block(Material.field_151573_f);
+    public static final Block field_150354_m = new Block(Material.field_151573_f);
+    public static final Block field_150355_j = new Block(Material.field_151573_f);
+    public static final Block field_150356_k = new Block(Material.field_151573_f);
+    public static final Block field_150357_h = new Block(Material.field_151573_f);
+    public static final Block field_150358_i = new Block(Material.field_151573_f);
+    public static final Block field_150359_w = new Block(Material.field_151573_f);
+    public static final Block field_150360_v = new Block(Material.field_151573_f);
+    public static final Block field_150362_t = new Block(Material.field_151573_f);
+    public static final Block field_150363_s = new Block(Material.field_151573_f);
+    public static final Block field_150364_r = new Block(Material.field_151573_f);
+    public static final Block field_150365_q = new Block(Material.field_151573_f);
+    public static final Block field_150366_p = new Block(Material.field_151573_f);
+    public static final Block field_150370_cb = new Block(Material.field_151573_f);
+    public static final Block field_150371_ca = new Block(Material.field_151573_f);
+    public static final Block field_150372_bz = new Block(Material.field_151573_f);
+    public static final Block field_150373_bw = new Block(Material.field_151573_f);
+    public static final Block field_150376_bx = new Block(Material.field_151573_f);
+    public static final Block field_150386_bk = new Block(Material.field_151573_f);
+    public static final Block field_150387_bl = new Block(Material.field_151573_f);
+    public static final Block field_150389_bf = new Block(Material.field_151573_f);
+    public static final Block field_150390_bg = new Block(Material.field_151573_f);
+    public static final Block field_150395_bd = new Block(Material.field_151573_f);
+    public static final Block field_150397_co = new Block(Material.field_151573_f);
+    public static final Block field_150399_cn = new Block(Material.field_151573_f);
+    public static final Block field_150400_ck = new Block(Material.field_151573_f);
+    public static final Block field_150401_cl = new Block(Material.field_151573_f);
+    public static final Block field_150402_ci = new Block(Material.field_151573_f);
+    public static final Block field_150403_cj = new Block(Material.field_151573_f);
+    public static final Block field_150405_ch = new Block(Material.field_151573_f);
+    public static final Block field_150406_ce = new Block(Material.field_151573_f);
+    public static final Block field_150407_cf = new Block(Material.field_151573_f);
+    public static final Block field_150410_aZ = new Block(Material.field_151573_f);
+    public static final Block field_150411_aY = new Block(Material.field_151573_f);
+    public static final Block field_150413_aR = new Block(Material.field_151573_f);
+    public static final Block field_150417_aV = new Block(Material.field_151573_f);
+    public static final Block field_150422_aJ = new Block(Material.field_151573_f);
+    public static final Block field_150423_aK = new Block(Material.field_151573_f);
+    public static final Block field_150426_aN = new Block(Material.field_151573_f);
+    public static final Block field_150441_bU = new Block(Material.field_151573_f);
+    public static final Block field_150442_at = new Block(Material.field_151573_f);
+    public static final Block field_150446_ar = new Block(Material.field_151573_f);
+    public static final Block field_150449_bY = new Block(Material.field_151573_f);
+    public static final Block field_150454_av = new Block(Material.field_151573_f);
+    public static final Block field_150460_al = new Block(Material.field_151573_f);
+    public static final Block field_150465_bP = new Block(Material.field_151573_f);
+    public static final Block field_150466_ao = new Block(Material.field_151573_f);
+    public static final Block field_150468_ap = new Block(Material.field_151573_f);
+    public static final Block field_150472_an = new Block(Material.field_151573_f);
+    public static final Block field_150476_ad = new Block(Material.field_151573_f);
+    public static final Block field_150477_bB = new Block(Material.field_151573_f);
+    public static final Block field_150479_bC = new Block(Material.field_151573_f);
+    public static final Block field_150481_bH = new Block(Material.field_151573_f);
+    public static final Block field_150485_bF = new Block(Material.field_151573_f);
+    public static final Block field_150486_ae = new Block(Material.field_151573_f);
+    public static final Block field_150487_bG = new Block(Material.field_151573_f);
+}
