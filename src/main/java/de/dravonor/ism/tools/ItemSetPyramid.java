@@ -95,9 +95,6 @@ public class ItemSetPyramid extends Item
 	 */
 	public static void setBlocks(World world, int x, int y, int z)
 	{
-		// This assignment means the stair branch is always taken, whatever the use action found.
-		isStair = true;
-		
 		if (isStair)
 		{
 			tempHeight = tempSize;
