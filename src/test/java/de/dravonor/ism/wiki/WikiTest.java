@@ -91,7 +91,7 @@ public class WikiTest {
         click(WIKI, "More Content");
         // the info opens on top
         click(CONTENT, "More Info");
-        assertNotNull(window("Wiki: Cortosis Ore"));
+        assertEquals("Cortosis Ore", TestHost.find(window("Wiki: Cortosis Ore"), JTextArea.class, "").getText());
         assertNotNull(window(CONTENT));
     }
 

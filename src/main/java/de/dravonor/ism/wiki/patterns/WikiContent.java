@@ -39,13 +39,13 @@ public class WikiContent extends JFrame {
 		// (1920 - 1000) / 2 = 460.
 		frame.setLocation((d.width - Util.frameWidth) / 2, (d.height - Util.frameHeight) / 2);
 		frame.setResizable(false);
-		// The content pane comes from this instance but is added to the shared frame, so each new
-		// instance installs its own pane there.
+		// The content pane comes from this instance and replaces the shared frame's pane, so each
+		// new instance shows its own entry there.
 		Container cp = this.getContentPane();
 		cp.setLayout(null);
 		cp.setBackground(Util.backgroundColor);
 		frame.setTitle("Wiki: " + title);
-		frame.add(cp);
+		frame.setContentPane(cp);
 		textTitle = new TextArea(45, 35, 160, 20, title, cp, Util.standartFont);
 		textDiscription = new TextArea(45, 75, 720, 25, discription, cp, Util.standartFont);
 		picPicture = new PictureURL(797, 75, 128, 128, urlPic, cp);
