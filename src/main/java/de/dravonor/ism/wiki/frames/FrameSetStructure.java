@@ -37,7 +37,7 @@ public class FrameSetStructure extends JFrame{
 		
 		frame.setContentPane(cp);
 		
-		new TextArea(25, 20, 270, 60, "Do you want to set " + structure + "\nin the marked area?", cp, Util.standartFont);
+		new TextArea(25, 10, 270, 85, "Do you want to set\n" + structure + "\nin the marked area?", cp, Util.standartFont);
 		new ButtonSetStructure(structure, cp);
 		new ButtonOpenClose(180, 100, 115, 35, "no", "removes nothing and sets nothing", cp, Util.buttonFont, "close_frameSetStructure");
 		
