@@ -214,10 +214,8 @@ public class ToolsTest {
         assertBlock(0, 12, 0, WOOL, 5);
     }
 
-    @Test
-    public void removeHollowsASolidCubeAndFillsItsAirPocketFirst() {
-        // facing 3: markers 7 along +z, 7 along +x, 7 high; a stone cube 5 wide inside with an air
-        // pocket at its centre
+    /** Markers 7 along +z, 7 along +x and 7 high, for facing 3, around a stone cube 5 wide. */
+    private void stoneCubeInMarkers() {
         markers(world, 0, 10, 0, 0, 1, 7, 1, 0, 7, 7);
         for (int x = 1; x <= 5; x++) {
             for (int y = 11; y <= 15; y++) {
@@ -226,6 +224,12 @@ public class ToolsTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void removeHollowsASolidCubeAndFillsItsAirPocketFirst() {
+        // an air pocket at the cube's centre
+        stoneCubeInMarkers();
         world.func_147449_b(3, 13, 3, AIR);
 
         use(ISMMain.itemRemoveNotVisibleBlocks, player(270), world, 0, 10, 0);
@@ -246,14 +250,7 @@ public class ToolsTest {
 
     @Test
     public void removeKeepsBlocksBesideStairsAndSlabs() {
-        markers(world, 0, 10, 0, 0, 1, 7, 1, 0, 7, 7);
-        for (int x = 1; x <= 5; x++) {
-            for (int y = 11; y <= 15; y++) {
-                for (int z = 1; z <= 5; z++) {
-                    world.func_147449_b(x, y, z, STONE);
-                }
-            }
-        }
+        stoneCubeInMarkers();
         world.func_147449_b(3, 12, 3, Blocks.field_150476_ad);
 
         use(ISMMain.itemRemoveNotVisibleBlocks, player(270), world, 0, 10, 0);
