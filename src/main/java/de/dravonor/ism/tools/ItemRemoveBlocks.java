@@ -36,6 +36,13 @@ public class ItemRemoveBlocks extends Item
 			maxWidth = GetSize.sizeZ;
 			maxHeight = GetSize.sizeY;
 			maxLength = GetSize.sizeX;
+
+			// The passes walk toward +x and +z, so they start from the box's corner of least x and
+			// z: facings 0 and 1 measure the box toward -x, facings 1 and 2 toward -z.
+			if (dir == 0 || dir == 1)
+				x -= maxLength - 1;
+			if (dir == 1 || dir == 2)
+				z -= maxWidth - 1;
 		
 			// Air pockets fully enclosed by solid blocks get the speed-up block first, so they
 			// count as solid in the next pass and the blocks around them are not kept as shell.
@@ -54,7 +61,8 @@ public class ItemRemoveBlocks extends Item
 	}
 	
 	/**
-	 * Walks the box from the used block toward +x, +y and +z only; dir is not used here.
+	 * Walks the box toward +x, +y and +z from its corner of least x, y and z, which the use action
+	 * passes in for the player's facing.
 	 */
 	public static void setSingleBlock(World world, int x, int y, int z)
 	{

@@ -214,16 +214,21 @@ public class ToolsTest {
         assertBlock(0, 12, 0, WOOL, 5);
     }
 
-    /** Markers 7 along +z, 7 along +x and 7 high, for facing 3, around a stone cube 5 wide. */
-    private void stoneCubeInMarkers() {
-        markers(world, 0, 10, 0, 0, 1, 7, 1, 0, 7, 7);
-        for (int x = 1; x <= 5; x++) {
+    /** A solid stone cube 5 wide from (x0, 11, z0) toward +x, +y and +z. */
+    private void stoneCube(int x0, int z0) {
+        for (int x = x0; x < x0 + 5; x++) {
             for (int y = 11; y <= 15; y++) {
-                for (int z = 1; z <= 5; z++) {
+                for (int z = z0; z < z0 + 5; z++) {
                     world.func_147449_b(x, y, z, STONE);
                 }
             }
         }
+    }
+
+    /** Markers 7 along +z, 7 along +x and 7 high, for facing 3, around a stone cube 5 wide. */
+    private void stoneCubeInMarkers() {
+        markers(world, 0, 10, 0, 0, 1, 7, 1, 0, 7, 7);
+        stoneCube(1, 1);
     }
 
     @Test
@@ -246,6 +251,22 @@ public class ToolsTest {
         assertBlock(3, 15, 3, STONE, 0);
         assertBlock(5, 13, 3, STONE, 0);
         assertBlock(0, 10, 3, ISMMain.blockArea, 0);
+    }
+
+    @Test
+    public void removeHollowsTheBoxMeasuredForTheFacingItIsUsedIn() {
+        // facing 1: markers 7 along -z, 7 along -x, 7 high; a second cube outside the box at +x, +z
+        markers(world, 0, 10, 0, 0, -1, 7, -1, 0, 7, 7);
+        stoneCube(-5, -5);
+        stoneCube(1, 1);
+
+        use(ISMMain.itemRemoveNotVisibleBlocks, player(90), world, 0, 10, 0);
+
+        assertBlock(-3, 13, -3, AIR, 0);
+        assertBlock(-2, 12, -4, AIR, 0);
+        assertBlock(-5, 13, -3, STONE, 0);
+        assertBlock(-3, 15, -3, STONE, 0);
+        assertBlock(3, 13, 3, STONE, 0);
     }
 
     @Test
