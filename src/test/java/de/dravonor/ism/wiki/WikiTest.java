@@ -93,6 +93,9 @@ public class WikiTest {
         click(CONTENT, "More Info");
         assertEquals("Cortosis Ore", TestHost.find(window("Wiki: Cortosis Ore"), JTextArea.class, "").getText());
         assertNotNull(window(CONTENT));
+        click("Wiki: Cortosis Ore", "Back");
+        assertNotNull(window(WIKI));
+        assertNull(window("Wiki: Cortosis Ore"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import de.dravonor.ism.wiki.frames.FrameStructuresVehicles;
 import de.dravonor.ism.wiki.frames.FrameThanks;
 import de.dravonor.ism.wiki.frames.FrameWiki;
 import de.dravonor.ism.wiki.patterns.Button;
+import de.dravonor.ism.wiki.patterns.WikiContent;
 
 import java.awt.Container;
 import java.awt.Font;
@@ -43,6 +44,17 @@ public class ButtonOpenClose extends Button
 			button.addActionListener(new ActionListener() {
 				public void actionPerformed (ActionEvent evt) {
 					new FrameMoreInfo();
+				}
+			});
+		}
+		/*
+		 * wiki content frame
+		 */
+		else if (parentClass == "info_wiki")
+		{
+			button.addActionListener(new ActionListener() {
+				public void actionPerformed (ActionEvent evt) {
+					WikiContent.buttonBackAction();
 				}
 			});
 		}

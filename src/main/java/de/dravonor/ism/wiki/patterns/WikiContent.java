@@ -1,6 +1,7 @@
 package de.dravonor.ism.wiki.patterns;
 
 import de.dravonor.ism.Util;
+import de.dravonor.ism.wiki.buttons.ButtonOpenClose;
 import de.dravonor.ism.wiki.frames.FrameWiki;
 
 import java.awt.Container;
@@ -50,6 +51,7 @@ public class WikiContent extends JFrame {
 		textDiscription = new TextArea(45, 75, 720, 25, discription, cp, Util.standartFont);
 		picPicture = new PictureURL(797, 75, 128, 128, urlPic, cp);
 		picCrafting = new PictureURL(55, 90, 370, 120, urlCrafting, cp);
+		new ButtonOpenClose(797, 35, 95, 35, "Back", "opens the wiki", cp, Util.buttonFont, "info_wiki");
 		frame.setVisible(true);
 	}
 
