@@ -27,7 +27,8 @@ public class ItemCone extends Item {
             tempSize = 0;
             tempHeight = 0;
             tempGap = 1;
-            gapCount = 0;
+            // One below 0, so the base radius also lasts tempGap layers before the first shrink.
+            gapCount = -1;
             tempBlock = world.func_147439_a(x, y + 1, z);
             tempMeta = world.func_72805_g(x, y + 1, z);
 
@@ -81,7 +82,7 @@ public class ItemCone extends Item {
             // Shrink the radius by one every tempGap layers
             if (gapCount == tempGap - 1) {
                 gapCount = 0;
-                // Radius is stored statically, so by the end of the loop it has dropped to zero.
+                // Radius is stored statically, so by the last layer it has dropped to one.
                 tempSize--;
             } else
                 gapCount++;

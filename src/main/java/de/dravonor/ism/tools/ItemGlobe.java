@@ -79,8 +79,8 @@ public class ItemGlobe extends Item {
         int dimensionSize = tempSize * 2 + 1;
         for (int j = 0; j < dimensionSize; j++) {
             // The radius of this layer is how far the shape block extends in +x at that height,
-            // matching both the block and its meta.
-            while (world.func_147439_a(x + rowSize, y - tempSize + j + 1, z) == tempBlock && world.func_72805_g(x + rowSize, y - tempSize + j + 1, z) == tempMeta) {
+            // matching both the block and its meta, and no farther than the disc reaches.
+            while (rowSize <= tempSize && world.func_147439_a(x + rowSize, y - tempSize + j + 1, z) == tempBlock && world.func_72805_g(x + rowSize, y - tempSize + j + 1, z) == tempMeta) {
                 rowSize++;
             }
             for (int tempX = -rowSize; tempX < rowSize; tempX++) {

@@ -92,9 +92,13 @@ public class ItemSetPyramid extends Item
 	/**
 	 * Each layer is the ring at distance tempSize from the centre, and the ring shrinks by one per
 	 * layer. Size 3 gives rings of radius 3, 2 and 1 on y, y+1 and y+2, then the cap at y+3.
+	 * Size 0 builds nothing, so the clicked block stays.
 	 */
 	public static void setBlocks(World world, int x, int y, int z)
 	{
+		if (tempSize == 0)
+			return;
+		
 		if (isStair)
 		{
 			tempHeight = tempSize;

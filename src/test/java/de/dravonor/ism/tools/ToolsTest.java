@@ -153,18 +153,19 @@ public class ToolsTest {
 
     @Test
     public void coneShrinksByOneEveryGapLayers() {
-        // radius 3, gap 2: radius 3, 2, 2, 1, 1, then nothing
+        // radius 3, gap 2: radius 3, 3, 2, 2, 1, 1, then nothing
         markers(world, 0, 10, 0, -1, 0, 3, 0, 1, 1, 2);
         put(0, 11, 0, WOOL, 1);
 
         use(ISMMain.itemCone, player(0), world, 0, 10, 0);
 
         assertBlock(3, 10, 0, WOOL, 1);
-        assertBlock(3, 11, 0, AIR, 0);
-        assertBlock(2, 12, 0, WOOL, 1);
-        assertBlock(1, 13, 0, WOOL, 1);
-        assertBlock(0, 14, 0, WOOL, 1);
-        assertBlock(0, 15, 0, AIR, 0);
+        assertBlock(3, 11, 0, WOOL, 1);
+        assertBlock(3, 12, 0, AIR, 0);
+        assertBlock(2, 13, 0, WOOL, 1);
+        assertBlock(2, 14, 0, AIR, 0);
+        assertBlock(1, 15, 0, WOOL, 1);
+        assertBlock(0, 16, 0, AIR, 0);
     }
 
     @Test
@@ -182,6 +183,20 @@ public class ToolsTest {
         assertBlock(0, 13, 0, AIR, 0);
         assertBlock(0, 10, 5, AIR, 0);
         assertBlock(6, 10, 0, STONE, 0);
+    }
+
+    @Test
+    public void globeStopsEachLayerAtTheDiscBesideMatchingTerrain() {
+        markers(world, 0, 10, 0, -1, 0, 2, 0, 1, 1, 1);
+        put(0, 11, 0, WOOL, 3);
+        for (int x = 3; x <= 6; x++) {
+            put(x, 10, 0, WOOL, 3);
+        }
+
+        use(ISMMain.itemGlobe, player(0), world, 0, 10, 0);
+
+        assertBlock(0, 10, 2, WOOL, 3);
+        assertBlock(0, 10, 5, AIR, 0);
     }
 
     @Test
@@ -212,6 +227,16 @@ public class ToolsTest {
         assertBlock(0, 10, -2, WOOL, 5);
         assertBlock(1, 11, 0, WOOL, 5);
         assertBlock(0, 12, 0, WOOL, 5);
+    }
+
+    @Test
+    public void pyramidOnABlockThatIsNoMarkerLeavesTheBlock() {
+        put(0, 10, 0, STONE, 0);
+        put(0, 11, 0, Blocks.field_150476_ad, 0);
+
+        use(ISMMain.itemSetPyramid, player(0), world, 0, 10, 0);
+
+        assertBlock(0, 10, 0, STONE, 0);
     }
 
     /** A solid stone cube 5 wide from (x0, 11, z0) toward +x, +y and +z. */
