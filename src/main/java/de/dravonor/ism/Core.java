@@ -192,7 +192,7 @@ public class Core {
 			for (int tempX = 0; tempX < maxX  ; tempX++){
 				for(int tempZ = 0; tempZ < maxZ; tempZ++)
 				{
-					for(int tempY = 0; tempY < maxY-1; tempY++)
+					for(int tempY = 0; tempY < maxY; tempY++)
 					{
 						world.func_147449_b(x-tempZ, y+tempY+1, z+tempX, Blocks.field_150350_a);
 					}	
@@ -258,9 +258,9 @@ public class Core {
 	{
 		if(dir == 0)
 		{
-			for (int tempX = 0; tempX < maxX -1  ; tempX++)
+			for (int tempX = 1; tempX < maxX  ; tempX++)
 			{
-				for(int tempZ = 1; tempZ < maxZ; tempZ++)
+				for(int tempZ = 0; tempZ < maxZ -1; tempZ++)
 				{
 					for(int tempY = 0; tempY < depth; tempY++)
 					{
@@ -3312,7 +3312,7 @@ public class Core {
 			for(int i=0;i<quartz_block4X.length;i++)
 			{
 				world.func_147449_b(x-quartz_block4Z[i], y+quartz_block4Y[i], z+quartz_block4X[i], Blocks.field_150371_ca);
-		    	world.func_72921_c(x-quartz_block4Z[i], y+quartz_block4Y[i], z+quartz_block4X[i], (4) , 0);
+		    	world.func_72921_c(x-quartz_block4Z[i], y+quartz_block4Y[i], z+quartz_block4X[i], (3) , 0);
 			}
 	    }
 	    else if (dir==1)
@@ -3320,7 +3320,7 @@ public class Core {
 	    	for(int i=0;i<quartz_block4X.length;i++)
 			{
 	    		world.func_147449_b(x-quartz_block4X[i], y+quartz_block4Y[i], z-quartz_block4Z[i], Blocks.field_150371_ca);
-	    		world.func_72921_c(x-quartz_block4X[i], y+quartz_block4Y[i], z-quartz_block4Z[i], (3) , 0);
+	    		world.func_72921_c(x-quartz_block4X[i], y+quartz_block4Y[i], z-quartz_block4Z[i], (4) , 0);
 			}
 	    }
 	    else if (dir==2)
@@ -3328,7 +3328,7 @@ public class Core {
 	    	for(int i=0;i<quartz_block4X.length;i++)
 			{
 	    		world.func_147449_b(x+quartz_block4Z[i], y+quartz_block4Y [i], z-quartz_block4X[i], Blocks.field_150371_ca);
-	    		world.func_72921_c(x+quartz_block4Z[i], y+quartz_block4Y[i], z-quartz_block4X[i], 4, 0);
+	    		world.func_72921_c(x+quartz_block4Z[i], y+quartz_block4Y[i], z-quartz_block4X[i], 3, 0);
 			}
 	    }
 	    else if (dir==3)
@@ -3336,7 +3336,7 @@ public class Core {
 	    	for(int i=0;i<quartz_block4X.length;i++)
 			{
 	    		world.func_147449_b(x+quartz_block4X[i], y+quartz_block4Y[i],z+quartz_block4Z[i], Blocks.field_150371_ca);
-	    		world.func_72921_c(x+quartz_block4X[i], y+quartz_block4Y[i], z+quartz_block4Z[i], (3) , 0);
+	    		world.func_72921_c(x+quartz_block4X[i], y+quartz_block4Y[i], z+quartz_block4Z[i], (4) , 0);
 			}
 	    }
 	}
@@ -4560,17 +4560,17 @@ public class Core {
 		if (dir == 0) {
 			for (int i = 0; i < tripwire_hook3X.length; i++) {
 				world.func_147449_b(x - tripwire_hook3Z[i], y + tripwire_hook3Y[i], z + tripwire_hook3X[i], Blocks.field_150479_bC);
-				world.func_72921_c(x - tripwire_hook3Z[i], y + tripwire_hook3Y[i], z + tripwire_hook3X[i], 3, 0);
+				world.func_72921_c(x - tripwire_hook3Z[i], y + tripwire_hook3Y[i], z + tripwire_hook3X[i], 0, 0);
 			}
 		} else if (dir == 1) {
 			for (int i = 0; i < tripwire_hook3X.length; i++) {
 				world.func_147449_b(x - tripwire_hook3X[i], y + tripwire_hook3Y[i], z - tripwire_hook3Z[i], Blocks.field_150479_bC);
-				world.func_72921_c(x - tripwire_hook3X[i], y + tripwire_hook3Y[i], z - tripwire_hook3Z[i], 3, 0);
+				world.func_72921_c(x - tripwire_hook3X[i], y + tripwire_hook3Y[i], z - tripwire_hook3Z[i], 1, 0);
 			}
 		} else if (dir == 2) {
 			for (int i = 0; i < tripwire_hook3X.length; i++) {
 				world.func_147449_b(x + tripwire_hook3Z[i], y + tripwire_hook3Y[i], z - tripwire_hook3X[i], Blocks.field_150479_bC);
-				world.func_72921_c(x + tripwire_hook3Z[i], y + tripwire_hook3Y[i], z - tripwire_hook3X[i], 3, 0);
+				world.func_72921_c(x + tripwire_hook3Z[i], y + tripwire_hook3Y[i], z - tripwire_hook3X[i], 2, 0);
 			}
 		} else if (dir == 3) {
 			for (int i = 0; i < tripwire_hook3X.length; i++) {
@@ -4911,17 +4911,17 @@ public class Core {
 		if (dir == 0) {
 			for (int i = 0; i < lever9X.length; i++) {
 				world.func_147449_b(x - lever9Z[i], y + lever9Y[i], z + lever9X[i], Blocks.field_150442_at);
-				world.func_72921_c(x - lever9Z[i], y + lever9Y[i], z + lever9X[i], 9, 0);
+				world.func_72921_c(x - lever9Z[i], y + lever9Y[i], z + lever9X[i], 11, 0);
 			}
 		} else if (dir == 1) {
 			for (int i = 0; i < lever9X.length; i++) {
 				world.func_147449_b(x - lever9X[i], y + lever9Y[i], z - lever9Z[i], Blocks.field_150442_at);
-				world.func_72921_c(x - lever9X[i], y + lever9Y[i], z - lever9Z[i], 9, 0);
+				world.func_72921_c(x - lever9X[i], y + lever9Y[i], z - lever9Z[i], 10, 0);
 			}
 		} else if (dir == 2) {
 			for (int i = 0; i < lever9X.length; i++) {
 				world.func_147449_b(x + lever9Z[i], y + lever9Y[i], z - lever9X[i], Blocks.field_150442_at);
-				world.func_72921_c(x + lever9Z[i], y + lever9Y[i], z - lever9X[i], 9, 0);
+				world.func_72921_c(x + lever9Z[i], y + lever9Y[i], z - lever9X[i], 12, 0);
 			}
 		} else if (dir == 3) {
 			for (int i = 0; i < lever9X.length; i++) {
@@ -4939,17 +4939,17 @@ public class Core {
 		if (dir == 0) {
 			for (int i = 0; i < lever10X.length; i++) {
 				world.func_147449_b(x - lever10Z[i], y + lever10Y[i], z + lever10X[i], Blocks.field_150442_at);
-				world.func_72921_c(x - lever10Z[i], y + lever10Y[i], z + lever10X[i], 10, 0);
+				world.func_72921_c(x - lever10Z[i], y + lever10Y[i], z + lever10X[i], 12, 0);
 			}
 		} else if (dir == 1) {
 			for (int i = 0; i < lever10X.length; i++) {
 				world.func_147449_b(x - lever10X[i], y + lever10Y[i], z - lever10Z[i], Blocks.field_150442_at);
-				world.func_72921_c(x - lever10X[i], y + lever10Y[i], z - lever10Z[i], 10, 0);
+				world.func_72921_c(x - lever10X[i], y + lever10Y[i], z - lever10Z[i], 9, 0);
 			}
 		} else if (dir == 2) {
 			for (int i = 0; i < lever10X.length; i++) {
 				world.func_147449_b(x + lever10Z[i], y + lever10Y[i], z - lever10X[i], Blocks.field_150442_at);
-				world.func_72921_c(x + lever10Z[i], y + lever10Y[i], z - lever10X[i], 10, 0);
+				world.func_72921_c(x + lever10Z[i], y + lever10Y[i], z - lever10X[i], 11, 0);
 			}
 		} else if (dir == 3) {
 			for (int i = 0; i < lever10X.length; i++) {

@@ -84,7 +84,7 @@ public class ISMMain {
      */
     public static boolean openUpdateDialog;
 
-    @Mod.Instance("MODID")
+    @Mod.Instance(modid)
     public static ISMMain instance;
 
     /**
@@ -365,19 +365,19 @@ public class ISMMain {
         //PrimoSuperT
         GameRegistry.addShapedRecipe(new ItemStack(itemPrimoSuperT_1), "  y", "xxx",
                 'x', Blocks.field_150339_S,
-                'y', new ItemStack(Items.field_151100_aR, 14, 0));
+                'y', new ItemStack(Items.field_151100_aR, 1, 14));
         // These four recipes use the same shape and differ only in the 'y' ingredient's stack.
-        // Each stack is built with a size and a damage value, for example 11 and 0. If two of
-        // these stacks were the same, the recipes would clash.
+        // Each stack is built with a size and a damage value, for example 1 and 11; the damage is
+        // the dye colour. If two of these stacks were the same, the recipes would clash.
         GameRegistry.addShapedRecipe(new ItemStack(itemPrimoSuperT_2), "  y", "xxx",
                 'x', Blocks.field_150339_S,
-                'y', new ItemStack(Items.field_151100_aR, 11, 0));
+                'y', new ItemStack(Items.field_151100_aR, 1, 11));
         GameRegistry.addShapedRecipe(new ItemStack(itemPrimoSuperT_3), "  y", "xxx",
                 'x', Blocks.field_150339_S,
-                'y', new ItemStack(Items.field_151100_aR, 13, 0));
+                'y', new ItemStack(Items.field_151100_aR, 1, 13));
         GameRegistry.addShapedRecipe(new ItemStack(itemPrimoSuperT_4), "  y", "xxx",
                 'x', Blocks.field_150339_S,
-                'y', new ItemStack(Items.field_151100_aR, 7, 0));
+                'y', new ItemStack(Items.field_151100_aR, 1, 7));
 
         // Two-row patterns can match anywhere in the grid where they fit, so a small recipe can be
         // crafted in more than one position.

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -56,9 +59,17 @@ public class ISMMainTest {
         assertSame(Items.field_151121_aF, ISMMain.tabOriental.func_78016_d());
 
         assertEquals(31, GameRegistry.shapedRecipes.size());
+        // the four Tantive IV recipes take one dye each, of four colours
+        Set<Integer> dyes = new HashSet<Integer>();
         for (Object[] recipe : GameRegistry.shapedRecipes) {
             Item output = ((ItemStack) recipe[0]).func_77973_b();
             assertNotNull("a recipe makes a null item", output);
+            if (recipe[recipe.length - 1] instanceof ItemStack) {
+                ItemStack dye = (ItemStack) recipe[recipe.length - 1];
+                assertEquals(1, dye.field_77994_a);
+                dyes.add(dye.func_77960_j());
+            }
         }
+        assertEquals(4, dyes.size());
     }
 }

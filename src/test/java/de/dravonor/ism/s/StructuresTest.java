@@ -46,11 +46,14 @@ public class StructuresTest {
         assertSame(ISMMain.blockArea, world.func_147439_a(0, 64, 3));
         assertSame(ISMMain.blockArea, world.func_147439_a(-7, 70, 7));
         assertNotNull(window(SET));
+        // a block on the area's top layer
+        world.func_147449_b(-3, 81, 3, Blocks.field_150348_b);
 
         click(SET, "yes");
 
         assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 3));
         assertSame(Blocks.field_150350_a, world.func_147439_a(-7, 70, 7));
+        assertSame(Blocks.field_150350_a, world.func_147439_a(-3, 81, 3));
         assertSame(Blocks.field_150426_aN, world.func_147439_a(-3, 78, 3));
         assertSame(Blocks.field_150372_bz, world.func_147439_a(-3, 65, 4));
         assertEquals(3, world.func_72805_g(-3, 65, 4));

@@ -317,5 +317,18 @@ public class ToolsTest {
             Core.chest2(dir, x, y, z, world, 0, 0, 0);
             assertBlock(expected[dir][0], 2, expected[dir][1], Blocks.field_150486_ae, expected[dir][2]);
         }
+        // facings by dir 0 to 3: a hook, a Z-axis pillar and two powered wall levers
+        int[][] turned = {{0, 1, 2, 3}, {3, 4, 3, 4}, {11, 10, 12, 9}, {12, 9, 11, 10}};
+        for (int dir = 0; dir < 4; dir++) {
+            int[] at = {expected[dir][0], 2, expected[dir][1]};
+            Core.tripwire_hook3(dir, x, y, z, world, 0, 0, 0);
+            assertBlock(at[0], at[1], at[2], Blocks.field_150479_bC, turned[0][dir]);
+            Core.quartz_block4(dir, x, y, z, world, 0, 0, 0);
+            assertBlock(at[0], at[1], at[2], Blocks.field_150371_ca, turned[1][dir]);
+            Core.lever9(dir, x, y, z, world, 0, 0, 0);
+            assertBlock(at[0], at[1], at[2], Blocks.field_150442_at, turned[2][dir]);
+            Core.lever10(dir, x, y, z, world, 0, 0, 0);
+            assertBlock(at[0], at[1], at[2], Blocks.field_150442_at, turned[3][dir]);
+        }
     }
 }

@@ -123,10 +123,11 @@ public class WikiTest {
         click(FUNDAMENT, "yes");
 
         assertNull(window(FUNDAMENT));
-        assertSame(Blocks.field_150348_b, world.func_147439_a(-1, 63, 0));
-        assertSame(Blocks.field_150348_b, world.func_147439_a(-4, 63, 3));
-        assertSame(Blocks.field_150350_a, world.func_147439_a(-1, 62, 0));
+        assertSame(Blocks.field_150348_b, world.func_147439_a(0, 63, 1));
+        assertSame(Blocks.field_150348_b, world.func_147439_a(-3, 63, 4));
+        assertSame(Blocks.field_150350_a, world.func_147439_a(0, 62, 1));
         assertSame(Blocks.field_150350_a, world.func_147439_a(0, 63, 0));
+        assertSame(Blocks.field_150350_a, world.func_147439_a(-4, 63, 3));
     }
 
     @Test
