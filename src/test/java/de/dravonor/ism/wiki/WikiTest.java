@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
@@ -92,6 +93,8 @@ public class WikiTest {
         // the info opens on top
         click(CONTENT, "More Info");
         assertEquals("Cortosis Ore", TestHost.find(window("Wiki: Cortosis Ore"), JTextArea.class, "").getText());
+        JTextArea description = TestHost.find(window("Wiki: Cortosis Ore"), JTextArea.class, "Cortosis Ore is");
+        assertTrue("description cut off", description.getPreferredSize().height <= description.getHeight());
         assertNotNull(window(CONTENT));
         click("Wiki: Cortosis Ore", "Back");
         assertNotNull(window(WIKI));

@@ -29,14 +29,15 @@ public class FrameWiki extends JFrame{
 		frame.setLocation((d.width - Util.frameWidth) / 2, (d.height - Util.frameHeight) / 2);
 		frame.setResizable(false);
 		
-		// This instance's content pane is placed inside the shared frame.
+		// This instance's content pane replaces the shared frame's pane, so panes of earlier
+		// openings do not pile up in it.
 		Container cp = getContentPane();
 		cp.setLayout(null);
 		cp.setBackground(Util.backgroundColor);
 		
 		frame.setTitle("Instant Structures Mod Wiki");
 		
-		frame.add(cp);
+		frame.setContentPane(cp);
 		
 		this.buttonSpotlight = new ButtonOpenClose(45, 35, 160, 35, "Spotlight", "opens the Spotlight", cp, Util.buttonFont, "wiki_spot");
 		this.buttonMoreContent = new ButtonOpenClose(205, 35, 160, 35, "More Content", "shows more content by Kestrel", cp, Util.buttonFont, "wiki_content");

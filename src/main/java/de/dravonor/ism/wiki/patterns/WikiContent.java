@@ -48,9 +48,12 @@ public class WikiContent extends JFrame {
 		frame.setTitle("Wiki: " + title);
 		frame.setContentPane(cp);
 		textTitle = new TextArea(45, 35, 160, 20, title, cp, Util.standartFont);
-		textDiscription = new TextArea(45, 75, 720, 25, discription, cp, Util.standartFont);
+		// The description wraps at its width and the crafting picture sits below it.
+		textDiscription = new TextArea(45, 75, 720, 100, discription, cp, Util.standartFont);
+		textDiscription.textArea.setLineWrap(true);
+		textDiscription.textArea.setWrapStyleWord(true);
 		picPicture = new PictureURL(797, 75, 128, 128, urlPic, cp);
-		picCrafting = new PictureURL(55, 90, 370, 120, urlCrafting, cp);
+		picCrafting = new PictureURL(55, 190, 370, 120, urlCrafting, cp);
 		new ButtonOpenClose(797, 35, 95, 35, "Back", "opens the wiki", cp, Util.buttonFont, "info_wiki");
 		frame.setVisible(true);
 	}
