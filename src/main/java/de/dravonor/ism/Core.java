@@ -6177,32 +6177,32 @@ public class Core {
 		{
 			for (int i = 0; i < jungle_stairs7X.length; i++)
 			{
-				world.func_147449_b(x - (int)jungle_stairs7Z[i], y + (int)jungle_stairs7Y[i], z + (int)jungle_stairs7X[i], Blocks.field_150481_bH);
-				world.func_72921_c(x - (int)jungle_stairs7Z[i], y + (int)jungle_stairs7Y[i], z + (int)jungle_stairs7X[i], 4, 0);
+				world.func_147449_b(x - jungle_stairs7Z[i], y + jungle_stairs7Y[i], z + jungle_stairs7X[i], Blocks.field_150481_bH);
+				world.func_72921_c(x - jungle_stairs7Z[i], y + jungle_stairs7Y[i], z + jungle_stairs7X[i], 4, 0);
 			}
 		}
 		else if (dir == 1) 
 		{
 			for (int i = 0; i < jungle_stairs7X.length; i++)
 			{
-				world.func_147449_b(x - (int)jungle_stairs7X[i], y + (int)jungle_stairs7Y[i], z - (int)jungle_stairs7Z[i], Blocks.field_150481_bH);
-				world.func_72921_c(x - (int)jungle_stairs7X[i], y + (int)jungle_stairs7Y[i], z - (int)jungle_stairs7Z[i], 6, 0);
+				world.func_147449_b(x - jungle_stairs7X[i], y + jungle_stairs7Y[i], z - jungle_stairs7Z[i], Blocks.field_150481_bH);
+				world.func_72921_c(x - jungle_stairs7X[i], y + jungle_stairs7Y[i], z - jungle_stairs7Z[i], 6, 0);
 			}
 		}
 		else if (dir == 2) 
 		{
 			for (int i = 0; i < jungle_stairs7X.length; i++)
 			{
-				world.func_147449_b(x + (int)jungle_stairs7Z[i], y + (int)jungle_stairs7Y[i], z - (int)jungle_stairs7X[i], Blocks.field_150481_bH);
-				world.func_72921_c(x + (int)jungle_stairs7Z[i], y + (int)jungle_stairs7Y[i], z - (int)jungle_stairs7X[i], 5, 0);
+				world.func_147449_b(x + jungle_stairs7Z[i], y + jungle_stairs7Y[i], z - jungle_stairs7X[i], Blocks.field_150481_bH);
+				world.func_72921_c(x + jungle_stairs7Z[i], y + jungle_stairs7Y[i], z - jungle_stairs7X[i], 5, 0);
 			}
 		}
 		else if (dir == 3) 
 		{
 			for (int i = 0; i < jungle_stairs7X.length; i++)
 			{
-				world.func_147449_b(x + (int)jungle_stairs7X[i], y + (int)jungle_stairs7Y[i], z + (int)jungle_stairs7Z[i], Blocks.field_150481_bH);
-				world.func_72921_c(x + (int)jungle_stairs7X[i], y + (int)jungle_stairs7Y[i], z + (int)jungle_stairs7Z[i], 7, 0);
+				world.func_147449_b(x + jungle_stairs7X[i], y + jungle_stairs7Y[i], z + jungle_stairs7Z[i], Blocks.field_150481_bH);
+				world.func_72921_c(x + jungle_stairs7X[i], y + jungle_stairs7Y[i], z + jungle_stairs7Z[i], 7, 0);
 			}
 		}
 	}
@@ -6214,32 +6214,32 @@ public class Core {
 		{
 			for (int i = 0; i < quartz_stairsX.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairsZ[i], y + (int)quartz_stairsY[i], z + (int)quartz_stairsX[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairsZ[i], y + (int)quartz_stairsY[i], z + (int)quartz_stairsX[i], 2, 0);
+				world.func_147449_b(x - quartz_stairsZ[i], y + quartz_stairsY[i], z + quartz_stairsX[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairsZ[i], y + quartz_stairsY[i], z + quartz_stairsX[i], 2, 0);
 			}
 		}
 		else if (dir == 1) 
 		{
 			for (int i = 0; i < quartz_stairsX.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairsX[i], y + (int)quartz_stairsY[i], z - (int)quartz_stairsZ[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairsX[i], y + (int)quartz_stairsY[i], z - (int)quartz_stairsZ[i], 1, 0);
+				world.func_147449_b(x - quartz_stairsX[i], y + quartz_stairsY[i], z - quartz_stairsZ[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairsX[i], y + quartz_stairsY[i], z - quartz_stairsZ[i], 1, 0);
 			}
 		}
 		else if (dir == 2) 
 		{
 			for (int i = 0; i < quartz_stairsX.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairsZ[i], y + (int)quartz_stairsY[i], z - (int)quartz_stairsX[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairsZ[i], y + (int)quartz_stairsY[i], z - (int)quartz_stairsX[i], 3, 0);
+				world.func_147449_b(x + quartz_stairsZ[i], y + quartz_stairsY[i], z - quartz_stairsX[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairsZ[i], y + quartz_stairsY[i], z - quartz_stairsX[i], 3, 0);
 			}
 		}
 		else if (dir == 3) 
 		{
 			for (int i = 0; i < quartz_stairsX.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairsX[i], y + (int)quartz_stairsY[i], z + (int)quartz_stairsZ[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairsX[i], y + (int)quartz_stairsY[i], z + (int)quartz_stairsZ[i], 0, 0);
+				world.func_147449_b(x + quartz_stairsX[i], y + quartz_stairsY[i], z + quartz_stairsZ[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairsX[i], y + quartz_stairsY[i], z + quartz_stairsZ[i], 0, 0);
 			}
 		}
 	}
@@ -6250,32 +6250,32 @@ public class Core {
 		{
 			for (int i = 0; i < quartz_stairs1X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs1Z[i], y + (int)quartz_stairs1Y[i], z + (int)quartz_stairs1X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs1Z[i], y + (int)quartz_stairs1Y[i], z + (int)quartz_stairs1X[i], 3, 0);
+				world.func_147449_b(x - quartz_stairs1Z[i], y + quartz_stairs1Y[i], z + quartz_stairs1X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs1Z[i], y + quartz_stairs1Y[i], z + quartz_stairs1X[i], 3, 0);
 			}
 		}
 		else if (dir == 1) 
 		{
 			for (int i = 0; i < quartz_stairs1X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs1X[i], y + (int)quartz_stairs1Y[i], z - (int)quartz_stairs1Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs1X[i], y + (int)quartz_stairs1Y[i], z - (int)quartz_stairs1Z[i], 0, 0);
+				world.func_147449_b(x - quartz_stairs1X[i], y + quartz_stairs1Y[i], z - quartz_stairs1Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs1X[i], y + quartz_stairs1Y[i], z - quartz_stairs1Z[i], 0, 0);
 			}
 		}
 		else if (dir == 2) 
 		{
 			for (int i = 0; i < quartz_stairs1X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs1Z[i], y + (int)quartz_stairs1Y[i], z - (int)quartz_stairs1X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs1Z[i], y + (int)quartz_stairs1Y[i], z - (int)quartz_stairs1X[i], 2, 0);
+				world.func_147449_b(x + quartz_stairs1Z[i], y + quartz_stairs1Y[i], z - quartz_stairs1X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs1Z[i], y + quartz_stairs1Y[i], z - quartz_stairs1X[i], 2, 0);
 			}
 		}
 		else if (dir == 3) 
 		{
 			for (int i = 0; i < quartz_stairs1X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs1X[i], y + (int)quartz_stairs1Y[i], z + (int)quartz_stairs1Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs1X[i], y + (int)quartz_stairs1Y[i], z + (int)quartz_stairs1Z[i], 1, 0);
+				world.func_147449_b(x + quartz_stairs1X[i], y + quartz_stairs1Y[i], z + quartz_stairs1Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs1X[i], y + quartz_stairs1Y[i], z + quartz_stairs1Z[i], 1, 0);
 			}
 		}
 	}
@@ -6286,32 +6286,32 @@ public class Core {
 		{
 			for (int i = 0; i < quartz_stairs2X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs2Z[i], y + (int)quartz_stairs2Y[i], z + (int)quartz_stairs2X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs2Z[i], y + (int)quartz_stairs2Y[i], z + (int)quartz_stairs2X[i], 1, 0);
+				world.func_147449_b(x - quartz_stairs2Z[i], y + quartz_stairs2Y[i], z + quartz_stairs2X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs2Z[i], y + quartz_stairs2Y[i], z + quartz_stairs2X[i], 1, 0);
 			}
 		}
 		else if (dir == 1) 
 		{
 			for (int i = 0; i < quartz_stairs2X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs2X[i], y + (int)quartz_stairs2Y[i], z - (int)quartz_stairs2Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs2X[i], y + (int)quartz_stairs2Y[i], z - (int)quartz_stairs2Z[i], 3, 0);
+				world.func_147449_b(x - quartz_stairs2X[i], y + quartz_stairs2Y[i], z - quartz_stairs2Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs2X[i], y + quartz_stairs2Y[i], z - quartz_stairs2Z[i], 3, 0);
 			}
 		}
 		else if (dir == 2) 
 		{
 			for (int i = 0; i < quartz_stairs2X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs2Z[i], y + (int)quartz_stairs2Y[i], z - (int)quartz_stairs2X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs2Z[i], y + (int)quartz_stairs2Y[i], z - (int)quartz_stairs2X[i], 0, 0);
+				world.func_147449_b(x + quartz_stairs2Z[i], y + quartz_stairs2Y[i], z - quartz_stairs2X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs2Z[i], y + quartz_stairs2Y[i], z - quartz_stairs2X[i], 0, 0);
 			}
 		}
 		else if (dir == 3) 
 		{
 			for (int i = 0; i < quartz_stairs2X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs2X[i], y + (int)quartz_stairs2Y[i], z + (int)quartz_stairs2Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs2X[i], y + (int)quartz_stairs2Y[i], z + (int)quartz_stairs2Z[i], 2, 0);
+				world.func_147449_b(x + quartz_stairs2X[i], y + quartz_stairs2Y[i], z + quartz_stairs2Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs2X[i], y + quartz_stairs2Y[i], z + quartz_stairs2Z[i], 2, 0);
 			}
 		}
 	}
@@ -6322,32 +6322,32 @@ public class Core {
 		{
 			for (int i = 0; i < quartz_stairs3X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs3Z[i], y + (int)quartz_stairs3Y[i], z + (int)quartz_stairs3X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs3Z[i], y + (int)quartz_stairs3Y[i], z + (int)quartz_stairs3X[i], 0, 0);
+				world.func_147449_b(x - quartz_stairs3Z[i], y + quartz_stairs3Y[i], z + quartz_stairs3X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs3Z[i], y + quartz_stairs3Y[i], z + quartz_stairs3X[i], 0, 0);
 			}
 		}
 		else if (dir == 1) 
 		{
 			for (int i = 0; i < quartz_stairs3X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs3X[i], y + (int)quartz_stairs3Y[i], z - (int)quartz_stairs3Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs3X[i], y + (int)quartz_stairs3Y[i], z - (int)quartz_stairs3Z[i], 2, 0);
+				world.func_147449_b(x - quartz_stairs3X[i], y + quartz_stairs3Y[i], z - quartz_stairs3Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs3X[i], y + quartz_stairs3Y[i], z - quartz_stairs3Z[i], 2, 0);
 			}
 		}
 		else if (dir == 2) 
 		{
 			for (int i = 0; i < quartz_stairs3X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs3Z[i], y + (int)quartz_stairs3Y[i], z - (int)quartz_stairs3X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs3Z[i], y + (int)quartz_stairs3Y[i], z - (int)quartz_stairs3X[i], 1, 0);
+				world.func_147449_b(x + quartz_stairs3Z[i], y + quartz_stairs3Y[i], z - quartz_stairs3X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs3Z[i], y + quartz_stairs3Y[i], z - quartz_stairs3X[i], 1, 0);
 			}
 		}
 		else if (dir == 3) 
 		{
 			for (int i = 0; i < quartz_stairs3X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs3X[i], y + (int)quartz_stairs3Y[i], z + (int)quartz_stairs3Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs3X[i], y + (int)quartz_stairs3Y[i], z + (int)quartz_stairs3Z[i], 3, 0);
+				world.func_147449_b(x + quartz_stairs3X[i], y + quartz_stairs3Y[i], z + quartz_stairs3Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs3X[i], y + quartz_stairs3Y[i], z + quartz_stairs3Z[i], 3, 0);
 			}
 		}
 	}
@@ -6358,32 +6358,32 @@ public class Core {
 		{
 			for (int i = 0; i < quartz_stairs4X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs4Z[i], y + (int)quartz_stairs4Y[i], z + (int)quartz_stairs4X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs4Z[i], y + (int)quartz_stairs4Y[i], z + (int)quartz_stairs4X[i], 6, 0);
+				world.func_147449_b(x - quartz_stairs4Z[i], y + quartz_stairs4Y[i], z + quartz_stairs4X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs4Z[i], y + quartz_stairs4Y[i], z + quartz_stairs4X[i], 6, 0);
 			}
 		}
 		else if (dir == 1) 
 		{
 			for (int i = 0; i < quartz_stairs4X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs4X[i], y + (int)quartz_stairs4Y[i], z - (int)quartz_stairs4Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs4X[i], y + (int)quartz_stairs4Y[i], z - (int)quartz_stairs4Z[i], 5, 0);
+				world.func_147449_b(x - quartz_stairs4X[i], y + quartz_stairs4Y[i], z - quartz_stairs4Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs4X[i], y + quartz_stairs4Y[i], z - quartz_stairs4Z[i], 5, 0);
 			}
 		}
 		else if (dir == 2) 
 		{
 			for (int i = 0; i < quartz_stairs4X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs4Z[i], y + (int)quartz_stairs4Y[i], z - (int)quartz_stairs4X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs4Z[i], y + (int)quartz_stairs4Y[i], z - (int)quartz_stairs4X[i], 7, 0);
+				world.func_147449_b(x + quartz_stairs4Z[i], y + quartz_stairs4Y[i], z - quartz_stairs4X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs4Z[i], y + quartz_stairs4Y[i], z - quartz_stairs4X[i], 7, 0);
 			}
 		}
 		else if (dir == 3) 
 		{
 			for (int i = 0; i < quartz_stairs4X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs4X[i], y + (int)quartz_stairs4Y[i], z + (int)quartz_stairs4Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs4X[i], y + (int)quartz_stairs4Y[i], z + (int)quartz_stairs4Z[i], 4, 0);
+				world.func_147449_b(x + quartz_stairs4X[i], y + quartz_stairs4Y[i], z + quartz_stairs4Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs4X[i], y + quartz_stairs4Y[i], z + quartz_stairs4Z[i], 4, 0);
 			}
 		}
 	}
@@ -6394,32 +6394,32 @@ public class Core {
 		{
 			for (int i = 0; i < quartz_stairs5X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs5Z[i], y + (int)quartz_stairs5Y[i], z + (int)quartz_stairs5X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs5Z[i], y + (int)quartz_stairs5Y[i], z + (int)quartz_stairs5X[i], 7, 0);
+				world.func_147449_b(x - quartz_stairs5Z[i], y + quartz_stairs5Y[i], z + quartz_stairs5X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs5Z[i], y + quartz_stairs5Y[i], z + quartz_stairs5X[i], 7, 0);
 			}
 		}
 		else if (dir == 1) 
 		{
 			for (int i = 0; i < quartz_stairs5X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs5X[i], y + (int)quartz_stairs5Y[i], z - (int)quartz_stairs5Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs5X[i], y + (int)quartz_stairs5Y[i], z - (int)quartz_stairs5Z[i], 4, 0);
+				world.func_147449_b(x - quartz_stairs5X[i], y + quartz_stairs5Y[i], z - quartz_stairs5Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs5X[i], y + quartz_stairs5Y[i], z - quartz_stairs5Z[i], 4, 0);
 			}
 		}
 		else if (dir == 2) 
 		{
 			for (int i = 0; i < quartz_stairs5X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs5Z[i], y + (int)quartz_stairs5Y[i], z - (int)quartz_stairs5X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs5Z[i], y + (int)quartz_stairs5Y[i], z - (int)quartz_stairs5X[i], 6, 0);
+				world.func_147449_b(x + quartz_stairs5Z[i], y + quartz_stairs5Y[i], z - quartz_stairs5X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs5Z[i], y + quartz_stairs5Y[i], z - quartz_stairs5X[i], 6, 0);
 			}
 		}
 		else if (dir == 3) 
 		{
 			for (int i = 0; i < quartz_stairs5X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs5X[i], y + (int)quartz_stairs5Y[i], z + (int)quartz_stairs5Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs5X[i], y + (int)quartz_stairs5Y[i], z + (int)quartz_stairs5Z[i], 5, 0);
+				world.func_147449_b(x + quartz_stairs5X[i], y + quartz_stairs5Y[i], z + quartz_stairs5Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs5X[i], y + quartz_stairs5Y[i], z + quartz_stairs5Z[i], 5, 0);
 			}
 		}
 	}
@@ -6430,32 +6430,32 @@ public class Core {
 		{
 			for (int i = 0; i < quartz_stairs6X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs6Z[i], y + (int)quartz_stairs6Y[i], z + (int)quartz_stairs6X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs6Z[i], y + (int)quartz_stairs6Y[i], z + (int)quartz_stairs6X[i], 5, 0);
+				world.func_147449_b(x - quartz_stairs6Z[i], y + quartz_stairs6Y[i], z + quartz_stairs6X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs6Z[i], y + quartz_stairs6Y[i], z + quartz_stairs6X[i], 5, 0);
 			}
 		}
 		else if (dir == 1) 
 		{
 			for (int i = 0; i < quartz_stairs6X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs6X[i], y + (int)quartz_stairs6Y[i], z - (int)quartz_stairs6Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs6X[i], y + (int)quartz_stairs6Y[i], z - (int)quartz_stairs6Z[i], 7, 0);
+				world.func_147449_b(x - quartz_stairs6X[i], y + quartz_stairs6Y[i], z - quartz_stairs6Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs6X[i], y + quartz_stairs6Y[i], z - quartz_stairs6Z[i], 7, 0);
 			}
 		}
 		else if (dir == 2) 
 		{
 			for (int i = 0; i < quartz_stairs6X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs6Z[i], y + (int)quartz_stairs6Y[i], z - (int)quartz_stairs6X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs6Z[i], y + (int)quartz_stairs6Y[i], z - (int)quartz_stairs6X[i], 4, 0);
+				world.func_147449_b(x + quartz_stairs6Z[i], y + quartz_stairs6Y[i], z - quartz_stairs6X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs6Z[i], y + quartz_stairs6Y[i], z - quartz_stairs6X[i], 4, 0);
 			}
 		}
 		else if (dir == 3) 
 		{
 			for (int i = 0; i < quartz_stairs6X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs6X[i], y + (int)quartz_stairs6Y[i], z + (int)quartz_stairs6Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs6X[i], y + (int)quartz_stairs6Y[i], z + (int)quartz_stairs6Z[i], 6, 0);
+				world.func_147449_b(x + quartz_stairs6X[i], y + quartz_stairs6Y[i], z + quartz_stairs6Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs6X[i], y + quartz_stairs6Y[i], z + quartz_stairs6Z[i], 6, 0);
 			}
 		}
 	}
@@ -6466,32 +6466,32 @@ public class Core {
 		{
 			for (int i = 0; i < quartz_stairs7X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs7Z[i], y + (int)quartz_stairs7Y[i], z + (int)quartz_stairs7X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs7Z[i], y + (int)quartz_stairs7Y[i], z + (int)quartz_stairs7X[i], 4, 0);
+				world.func_147449_b(x - quartz_stairs7Z[i], y + quartz_stairs7Y[i], z + quartz_stairs7X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs7Z[i], y + quartz_stairs7Y[i], z + quartz_stairs7X[i], 4, 0);
 			}
 		}
 		else if (dir == 1) 
 		{
 			for (int i = 0; i < quartz_stairs7X.length; i++)
 			{
-				world.func_147449_b(x - (int)quartz_stairs7X[i], y + (int)quartz_stairs7Y[i], z - (int)quartz_stairs7Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x - (int)quartz_stairs7X[i], y + (int)quartz_stairs7Y[i], z - (int)quartz_stairs7Z[i], 6, 0);
+				world.func_147449_b(x - quartz_stairs7X[i], y + quartz_stairs7Y[i], z - quartz_stairs7Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x - quartz_stairs7X[i], y + quartz_stairs7Y[i], z - quartz_stairs7Z[i], 6, 0);
 			}
 		}
 		else if (dir == 2) 
 		{
 			for (int i = 0; i < quartz_stairs7X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs7Z[i], y + (int)quartz_stairs7Y[i], z - (int)quartz_stairs7X[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs7Z[i], y + (int)quartz_stairs7Y[i], z - (int)quartz_stairs7X[i], 5, 0);
+				world.func_147449_b(x + quartz_stairs7Z[i], y + quartz_stairs7Y[i], z - quartz_stairs7X[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs7Z[i], y + quartz_stairs7Y[i], z - quartz_stairs7X[i], 5, 0);
 			}
 		}
 		else if (dir == 3) 
 		{
 			for (int i = 0; i < quartz_stairs7X.length; i++)
 			{
-				world.func_147449_b(x + (int)quartz_stairs7X[i], y + (int)quartz_stairs7Y[i], z + (int)quartz_stairs7Z[i], Blocks.field_150370_cb);
-				world.func_72921_c(x + (int)quartz_stairs7X[i], y + (int)quartz_stairs7Y[i], z + (int)quartz_stairs7Z[i], 7, 0);
+				world.func_147449_b(x + quartz_stairs7X[i], y + quartz_stairs7Y[i], z + quartz_stairs7Z[i], Blocks.field_150370_cb);
+				world.func_72921_c(x + quartz_stairs7X[i], y + quartz_stairs7Y[i], z + quartz_stairs7Z[i], 7, 0);
 			}
 		}
 	}
@@ -6503,32 +6503,32 @@ public class Core {
 		{
 			for (int i = 0; i < acacia_stairsX.length; i++)
 			{
-				world.func_147449_b(x - (int)acacia_stairsZ[i], y + (int)acacia_stairsY[i], z + (int)acacia_stairsX[i], Blocks.field_150400_ck);
-				world.func_72921_c(x - (int)acacia_stairsZ[i], y + (int)acacia_stairsY[i], z + (int)acacia_stairsX[i], 2, 0);
+				world.func_147449_b(x - acacia_stairsZ[i], y + acacia_stairsY[i], z + acacia_stairsX[i], Blocks.field_150400_ck);
+				world.func_72921_c(x - acacia_stairsZ[i], y + acacia_stairsY[i], z + acacia_stairsX[i], 2, 0);
 			}
 		}
 		else if (dir == 1) 
 		{
 			for (int i = 0; i < acacia_stairsX.length; i++)
 			{
-				world.func_147449_b(x - (int)acacia_stairsX[i], y + (int)acacia_stairsY[i], z - (int)acacia_stairsZ[i], Blocks.field_150400_ck);
-				world.func_72921_c(x - (int)acacia_stairsX[i], y + (int)acacia_stairsY[i], z - (int)acacia_stairsZ[i], 1, 0);
+				world.func_147449_b(x - acacia_stairsX[i], y + acacia_stairsY[i], z - acacia_stairsZ[i], Blocks.field_150400_ck);
+				world.func_72921_c(x - acacia_stairsX[i], y + acacia_stairsY[i], z - acacia_stairsZ[i], 1, 0);
 			}
 		}
 		else if (dir == 2) 
 		{
 			for (int i = 0; i < acacia_stairsX.length; i++)
 			{
-				world.func_147449_b(x + (int)acacia_stairsZ[i], y + (int)acacia_stairsY[i], z - (int)acacia_stairsX[i], Blocks.field_150400_ck);
-				world.func_72921_c(x + (int)acacia_stairsZ[i], y + (int)acacia_stairsY[i], z - (int)acacia_stairsX[i], 3, 0);
+				world.func_147449_b(x + acacia_stairsZ[i], y + acacia_stairsY[i], z - acacia_stairsX[i], Blocks.field_150400_ck);
+				world.func_72921_c(x + acacia_stairsZ[i], y + acacia_stairsY[i], z - acacia_stairsX[i], 3, 0);
 			}
 		}
 		else if (dir == 3) 
 		{
 			for (int i = 0; i < acacia_stairsX.length; i++)
 			{
-				world.func_147449_b(x + (int)acacia_stairsX[i], y + (int)acacia_stairsY[i], z + (int)acacia_stairsZ[i], Blocks.field_150400_ck);
-				world.func_72921_c(x + (int)acacia_stairsX[i], y + (int)acacia_stairsY[i], z + (int)acacia_stairsZ[i], 0, 0);
+				world.func_147449_b(x + acacia_stairsX[i], y + acacia_stairsY[i], z + acacia_stairsZ[i], Blocks.field_150400_ck);
+				world.func_72921_c(x + acacia_stairsX[i], y + acacia_stairsY[i], z + acacia_stairsZ[i], 0, 0);
 			}
 		}
 	}
@@ -6539,32 +6539,32 @@ public class Core {
 		{
 			for (int i = 0; i < acacia_stairs1X.length; i++)
 			{
-				world.func_147449_b(x - (int)acacia_stairs1Z[i], y + (int)acacia_stairs1Y[i], z + (int)acacia_stairs1X[i], Blocks.field_150400_ck);
-				world.func_72921_c(x - (int)acacia_stairs1Z[i], y + (int)acacia_stairs1Y[i], z + (int)acacia_stairs1X[i], 3, 0);
+				world.func_147449_b(x - acacia_stairs1Z[i], y + acacia_stairs1Y[i], z + acacia_stairs1X[i], Blocks.field_150400_ck);
+				world.func_72921_c(x - acacia_stairs1Z[i], y + acacia_stairs1Y[i], z + acacia_stairs1X[i], 3, 0);
 			}
 		}
 		else if (dir == 1) 
 		{
 			for (int i = 0; i < acacia_stairs1X.length; i++)
 			{
-				world.func_147449_b(x - (int)acacia_stairs1X[i], y + (int)acacia_stairs1Y[i], z - (int)acacia_stairs1Z[i], Blocks.field_150400_ck);
-				world.func_72921_c(x - (int)acacia_stairs1X[i], y + (int)acacia_stairs1Y[i], z - (int)acacia_stairs1Z[i], 0, 0);
+				world.func_147449_b(x - acacia_stairs1X[i], y + acacia_stairs1Y[i], z - acacia_stairs1Z[i], Blocks.field_150400_ck);
+				world.func_72921_c(x - acacia_stairs1X[i], y + acacia_stairs1Y[i], z - acacia_stairs1Z[i], 0, 0);
 			}
 		}
 		else if (dir == 2) 
 		{
 			for (int i = 0; i < acacia_stairs1X.length; i++)
 			{
-				world.func_147449_b(x + (int)acacia_stairs1Z[i], y + (int)acacia_stairs1Y[i], z - (int)acacia_stairs1X[i], Blocks.field_150400_ck);
-				world.func_72921_c(x + (int)acacia_stairs1Z[i], y + (int)acacia_stairs1Y[i], z - (int)acacia_stairs1X[i], 2, 0);
+				world.func_147449_b(x + acacia_stairs1Z[i], y + acacia_stairs1Y[i], z - acacia_stairs1X[i], Blocks.field_150400_ck);
+				world.func_72921_c(x + acacia_stairs1Z[i], y + acacia_stairs1Y[i], z - acacia_stairs1X[i], 2, 0);
 			}
 		}
 		else if (dir == 3) 
 		{
 			for (int i = 0; i < acacia_stairs1X.length; i++)
 			{
-				world.func_147449_b(x + (int)acacia_stairs1X[i], y + (int)acacia_stairs1Y[i], z + (int)acacia_stairs1Z[i], Blocks.field_150400_ck);
-				world.func_72921_c(x + (int)acacia_stairs1X[i], y + (int)acacia_stairs1Y[i], z + (int)acacia_stairs1Z[i], 1, 0);
+				world.func_147449_b(x + acacia_stairs1X[i], y + acacia_stairs1Y[i], z + acacia_stairs1Z[i], Blocks.field_150400_ck);
+				world.func_72921_c(x + acacia_stairs1X[i], y + acacia_stairs1Y[i], z + acacia_stairs1Z[i], 1, 0);
 			}
 		}
 	}
@@ -6575,32 +6575,32 @@ public class Core {
 		{
 			for (int i = 0; i < acacia_stairs2X.length; i++)
 			{
-				world.func_147449_b(x - (int)acacia_stairs2Z[i], y + (int)acacia_stairs2Y[i], z + (int)acacia_stairs2X[i], Blocks.field_150400_ck);
-				world.func_72921_c(x - (int)acacia_stairs2Z[i], y + (int)acacia_stairs2Y[i], z + (int)acacia_stairs2X[i], 1, 0);
+				world.func_147449_b(x - acacia_stairs2Z[i], y + acacia_stairs2Y[i], z + acacia_stairs2X[i], Blocks.field_150400_ck);
+				world.func_72921_c(x - acacia_stairs2Z[i], y + acacia_stairs2Y[i], z + acacia_stairs2X[i], 1, 0);
 			}
 		}
 		else if (dir == 1) 
 		{
 			for (int i = 0; i < acacia_stairs2X.length; i++)
 			{
-				world.func_147449_b(x - (int)acacia_stairs2X[i], y + (int)acacia_stairs2Y[i], z - (int)acacia_stairs2Z[i], Blocks.field_150400_ck);
-				world.func_72921_c(x - (int)acacia_stairs2X[i], y + (int)acacia_stairs2Y[i], z - (int)acacia_stairs2Z[i], 3, 0);
+				world.func_147449_b(x - acacia_stairs2X[i], y + acacia_stairs2Y[i], z - acacia_stairs2Z[i], Blocks.field_150400_ck);
+				world.func_72921_c(x - acacia_stairs2X[i], y + acacia_stairs2Y[i], z - acacia_stairs2Z[i], 3, 0);
 			}
 		}
 		else if (dir == 2) 
 		{
 			for (int i = 0; i < acacia_stairs2X.length; i++)
 			{
-				world.func_147449_b(x + (int)acacia_stairs2Z[i], y + (int)acacia_stairs2Y[i], z - (int)acacia_stairs2X[i], Blocks.field_150400_ck);
-				world.func_72921_c(x + (int)acacia_stairs2Z[i], y + (int)acacia_stairs2Y[i], z - (int)acacia_stairs2X[i], 0, 0);
+				world.func_147449_b(x + acacia_stairs2Z[i], y + acacia_stairs2Y[i], z - acacia_stairs2X[i], Blocks.field_150400_ck);
+				world.func_72921_c(x + acacia_stairs2Z[i], y + acacia_stairs2Y[i], z - acacia_stairs2X[i], 0, 0);
 			}
 		}
 		else if (dir == 3) 
 		{
 			for (int i = 0; i < acacia_stairs2X.length; i++)
 			{
-				world.func_147449_b(x + (int)acacia_stairs2X[i], y + (int)acacia_stairs2Y[i], z + (int)acacia_stairs2Z[i], Blocks.field_150400_ck);
-				world.func_72921_c(x + (int)acacia_stairs2X[i], y + (int)acacia_stairs2Y[i], z + (int)acacia_stairs2Z[i], 2, 0);
+				world.func_147449_b(x + acacia_stairs2X[i], y + acacia_stairs2Y[i], z + acacia_stairs2Z[i], Blocks.field_150400_ck);
+				world.func_72921_c(x + acacia_stairs2X[i], y + acacia_stairs2Y[i], z + acacia_stairs2Z[i], 2, 0);
 			}
 		}
 	}
