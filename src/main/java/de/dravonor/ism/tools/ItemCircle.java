@@ -74,7 +74,7 @@ public class ItemCircle extends Item {
             for (int tempX = -tempSize; tempX < tempSize; tempX++) {
                 // Half-width of the circle at this row; for example, radius 3 at tempX 1 gives
                 // round(sqrt(8)) = 3.
-                int tempZ = (int) Math.round(Math.sqrt((double) (tempSize * tempSize - tempX * tempX)));
+                int tempZ = (int) Math.round(Math.sqrt(tempSize * tempSize - tempX * tempX));
                 for (int i = -tempZ; i < tempZ; i++) {
                     // The same row is written in four rotated copies to fill the disc
                     // symmetrically.

@@ -87,7 +87,7 @@ public class ItemCone extends Item {
             } else
                 gapCount++;
             for (int tempX = -tempSize; tempX < tempSize; tempX++) {
-                int tempZ = (int) Math.round(Math.sqrt((double) (tempSize * tempSize - tempX * tempX)));
+                int tempZ = (int) Math.round(Math.sqrt(tempSize * tempSize - tempX * tempX));
                 for (int i = -tempZ; i < tempZ; i++) {
                     world.func_147449_b(x - i, y + j, z + tempX, tempBlock);
                     world.func_72921_c(x - i, y + j, z + tempX, tempMeta, 0);

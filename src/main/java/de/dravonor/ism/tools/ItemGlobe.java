@@ -59,7 +59,7 @@ public class ItemGlobe extends Item {
         // Vertical disc in the x/y plane
         for (int tempX = -tempSize; tempX < tempSize; tempX++) {
             // Half-width of the disc at this offset; for example, radius 2 at tempX 0 gives 2.
-            int tempZ = (int) Math.round(Math.sqrt((double) (tempSize * tempSize - tempX * tempX)));
+            int tempZ = (int) Math.round(Math.sqrt(tempSize * tempSize - tempX * tempX));
             for (int i = -tempZ; i < tempZ; i++) {
                 world.func_147449_b(x - i, y + tempX, z, tempBlock);
                 world.func_72921_c(x - i, y + tempX, z, tempMeta, 0);
@@ -84,7 +84,7 @@ public class ItemGlobe extends Item {
                 rowSize++;
             }
             for (int tempX = -rowSize; tempX < rowSize; tempX++) {
-                int tempZ = (int) Math.round(Math.sqrt((double) (rowSize * rowSize - tempX * tempX)));
+                int tempZ = (int) Math.round(Math.sqrt(rowSize * rowSize - tempX * tempX));
                 for (int i = -tempZ; i < tempZ; i++) {
                     world.func_147449_b(x - i, y - tempSize + 1 + j, z + tempX, tempBlock);
                     world.func_72921_c(x - i, y - tempSize + 1 + j, z + tempX, tempMeta, 0);
