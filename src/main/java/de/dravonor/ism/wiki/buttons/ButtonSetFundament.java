@@ -20,16 +20,8 @@ public class ButtonSetFundament extends Button
 		// so it uses the latest selected area.
 		button.addActionListener(new ActionListener() {
 			public void actionPerformed (ActionEvent evt) {
-				int dir = Util.tmpDir;
-				int maxX = Util.tmpMaxX;
-				int maxY = Util.tmpMaxY;
-				int maxZ = Util.tmpMaxZ;
-				int x = Util.tmpX;
-				int y = Util.tmpY;
-				int z = Util.tmpZ;
-
 				// Depth and block come from the spinner state that the fundament frame edits.
-				Core.setFundament(dir, FrameSetFundament.depth, ButtonSpiner.block, Util.minDepth, maxX, maxZ, world, x, y, z);
+				Core.setFundament(Util.tmpDir, FrameSetFundament.depth, ButtonSpiner.block, Util.minDepth, Util.tmpMaxX, Util.tmpMaxZ, world, Util.tmpX, Util.tmpY, Util.tmpZ);
 				FrameSetFundament.Dispose();
 			}
 		});
